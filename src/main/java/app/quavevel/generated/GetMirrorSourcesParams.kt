@@ -1,0 +1,9 @@
+package app.quavevel.generated
+
+import kotlinx.serialization.Serializable
+
+/**
+ * With no properties, instances serialize to an empty object.
+ */
+@Serializable
+internal class GetMirrorSourcesParams
