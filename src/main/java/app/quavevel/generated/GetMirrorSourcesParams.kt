@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * With no properties, instances serialize to an empty object.
  */
 @Serializable
-internal class GetMirrorSourcesParams
+class GetMirrorSourcesParams

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * When decoded input lacks playerId, the field defaults to null.
  */
 @Serializable
-internal data class GetPlaybackQueueParams(
+data class GetPlaybackQueueParams(
     @SerialName("playerId")
     val playerId: String? = null,
 )

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * uri has no default, so decoding fails when it is missing.
  */
 @Serializable
-internal data class GetPlaylistParams(
+data class GetPlaylistParams(
     val uri: String,
 )
