@@ -10,17 +10,17 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ActorCompatibilityViewBasic(
     @SerialName("compatibilityLevel")
-    val `compatibilityLevel`: Int? = null,
+    val compatibilityLevel: Int? = null,
     @SerialName("compatibilityPercentage")
-    val `compatibilityPercentage`: Int? = null,
+    val compatibilityPercentage: Int? = null,
     @SerialName("sharedArtists")
-    val `sharedArtists`: Int? = null,
+    val sharedArtists: Int? = null,
     @SerialName("topSharedArtistNames")
-    val `topSharedArtistNames`: List<String>? = null,
+    val topSharedArtistNames: List<String>? = null,
     @SerialName("topSharedDetailedArtists")
-    val `topSharedDetailedArtists`: List<ActorArtistViewBasic>? = null,
+    val topSharedDetailedArtists: List<ActorArtistViewBasic>? = null,
     @SerialName("user1ArtistCount")
-    val `user1ArtistCount`: Int? = null,
+    val user1ArtistCount: Int? = null,
     @SerialName("user2ArtistCount")
-    val `user2ArtistCount`: Int? = null,
+    val user2ArtistCount: Int? = null,
 )
