@@ -13,7 +13,6 @@ class ApiKeySpec(private val resource: ApiKeyResource) {
     suspend fun send(): ApiKey {
         // Throws IllegalStateException before any request when name was never set; description may
         // stay null.
-        val n = checkNotNull(name) { "name is required" }
-        return resource.create(n, description)
+        return resource.create(checkNotNull(name) { "name is required" }, description)
     }
 }
